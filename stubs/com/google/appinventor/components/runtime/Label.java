@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime (no registry serves it).
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+/** A line of text. */
+public class Label extends TextViewComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$context()));
+    }
+}
