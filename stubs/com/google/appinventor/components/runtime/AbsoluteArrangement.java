@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime (no registry serves it).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,16 +17,6 @@ public class AbsoluteArrangement extends AndroidViewComponent implements Compone
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime (no registry serves it).
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -25,6 +26,14 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public abstract View getView();
+
+    public Form $form() {
+        return container.$form();
+    }
+
+    public Activity $context() {
+        return container.$context();
+    }
 
     public void Width(int width) {
         layoutParams().width = pixels(width, true);

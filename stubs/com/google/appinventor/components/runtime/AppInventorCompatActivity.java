@@ -5,14 +5,7 @@ import android.app.Activity;
 
 /** The activity that every screen is. */
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** Each screen switches classic mode off before it is created. */
+    /** Screens switch classic mode off; this runtime has the one look either way. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
-    }
-
-    public static boolean isClassicMode() {
-        return classicMode;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime (no registry serves it).
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,16 +30,6 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public Activity $context() {
-        return container.$context();
     }
 
     @Override
