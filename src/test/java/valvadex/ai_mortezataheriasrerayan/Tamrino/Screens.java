@@ -38,8 +38,7 @@ public final class Screens {
     }
 
     public static void tap(Button button) {
-        button.getView().performClick();
-        idle();
+        tap(button.getView());
     }
 
     public static void tap(View view) {
