@@ -45,10 +45,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
-    public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
     /** Left and Top place the component inside an AbsoluteArrangement. */
     public void Left(int left) {
         this.left = left;
