@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -61,6 +63,19 @@ public final class Screens {
         Intent next = shadowOf(from).getNextStartedActivity();
         return new String[] {next.getComponent().getShortClassName().replaceFirst(".*\\.", ""),
                 next.getStringExtra(START_VALUE)};
+    }
+
+    /** Whether the view has a size and lies inside the screen, its window laid out at the screen's size. */
+    public static boolean onScreen(View view) {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        View window = view.getRootView();
+        window.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
+        window.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= screen.widthPixels && at[1] + view.getHeight() <= screen.heightPixels;
     }
 
     /** The view tree as text, one view a line, indented by depth. */

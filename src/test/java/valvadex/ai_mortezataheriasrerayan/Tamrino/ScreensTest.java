@@ -2,8 +2,10 @@ package valvadex.ai_mortezataheriasrerayan.Tamrino;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.SUNDAY;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.choose;
+import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.onScreen;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.open;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.opened;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.tap;
@@ -18,6 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String YES = "\u0628\u0644\u0647";
+    private static final String PHONE = "w360dp-h640dp-mdpi";
 
     @Test
     public void everyNavigationBarOpensItsScreen() throws Exception {
@@ -40,8 +44,11 @@ public class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void savingAppendsTheWorkoutToTheChosenDay() throws Exception {
         addtrain screen = open(addtrain.class);
+        assertTrue(onScreen(screen.TextBox1.getView()));
+        assertTrue(onScreen(screen.TextBox2.getView()));
         choose(screen.Spinner1, 1);
         save(screen, "squat", "4x10");
         assertEquals("ok", ShadowToast.getTextOfLatestToast());
@@ -78,12 +85,14 @@ public class ScreensTest {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void dayShowsTheWorkoutsSavedForTheChosenDay() throws Exception {
         addtrain add = open(addtrain.class);
         choose(add.Spinner1, 1);
         save(add, "squat", "4x10");
         save(add, "bench", "3x8");
         day screen = open(day.class);
+        assertTrue(onScreen(screen.Spinner1.getView()));
         choose(screen.Spinner1, 1);
         assertEquals(List.of("squat         4x10", "bench         3x8"), rows(screen));
         choose(screen.Spinner1, 2);

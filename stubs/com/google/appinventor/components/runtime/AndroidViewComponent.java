@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.InputStream;
 
@@ -36,13 +38,26 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        layoutParams().width = pixels(width, true);
+        layoutParams().width = shares(width, LinearLayout.HORIZONTAL) ? 0 : pixels(width, true);
         getView().requestLayout();
     }
 
     public void Height(int height) {
-        layoutParams().height = pixels(height, false);
+        layoutParams().height = shares(height, LinearLayout.VERTICAL) ? 0 : pixels(height, false);
         getView().requestLayout();
+    }
+
+    /**
+     * Fill parent along its row's or column's own direction shares, by weight, the space that the
+     * other components leave; across it, it fills the parent.
+     */
+    private boolean shares(int size, int orientation) {
+        ViewParent parent = getView().getParent();
+        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) layoutParams()).weight = size == -2 ? 1 : 0;
+            return size == -2;
+        }
+        return false;
     }
 
     /** Left and Top place the component inside an AbsoluteArrangement. */
