@@ -2,7 +2,9 @@ package valvadex.ai_mortezataheriasrerayan.Tamrino;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.SUNDAY;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.choose;
 import static valvadex.ai_mortezataheriasrerayan.Tamrino.Screens.onScreen;
@@ -88,11 +90,14 @@ public class ScreensTest {
     @Config(qualifiers = PHONE)
     public void dayShowsTheWorkoutsSavedForTheChosenDay() throws Exception {
         addtrain add = open(addtrain.class);
+        save(add, "run", "20m");
         choose(add.Spinner1, 1);
         save(add, "squat", "4x10");
         save(add, "bench", "3x8");
         day screen = open(day.class);
         assertTrue(onScreen(screen.Spinner1.getView()));
+        choose(screen.Spinner1, 0);
+        assertEquals(List.of("run         20m"), rows(screen));
         choose(screen.Spinner1, 1);
         assertEquals(List.of("squat         4x10", "bench         3x8"), rows(screen));
         choose(screen.Spinner1, 2);
@@ -102,6 +107,7 @@ public class ScreensTest {
     @Test
     public void educationOpensTheChosenKind() throws Exception {
         Education screen = open(Education.class);
+        assertNull(shadowOf(screen).getNextStartedActivity());
         choose(screen.Spinner1, 1);
         assertArrayEquals(new String[] {"tamrin_sabet", "kahesh"}, opened(screen));
     }

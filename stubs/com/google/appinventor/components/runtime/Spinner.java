@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A drop-down list. Choosing an item other than the one shown fires AfterSelecting with its text.
+ * A drop-down list. Choosing an item, the one shown too, fires AfterSelecting with its text.
  * SelectionIndex counts from 1; the first item is shown, and so selected, from the start.
  */
 public class Spinner extends AndroidViewComponent {
@@ -25,7 +25,17 @@ public class Spinner extends AndroidViewComponent {
 
     public Spinner(ComponentContainer container) {
         super(container);
-        view = new android.widget.Spinner(container.$context());
+        view = new android.widget.Spinner(container.$context()) {
+            // The drop-down chooses through setSelection; Android stays silent when the item shown is chosen again.
+            @Override
+            public void setSelection(int position) {
+                boolean again = position == getSelectedItemPosition() && position + 1 == selectionIndex;
+                super.setSelection(position);
+                if (again) {
+                    AfterSelecting(Selection());
+                }
+            }
+        };
         view.setAdapter(new ArrayAdapter<String>(container.$context(), android.R.layout.simple_spinner_item, elements) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -35,7 +35,9 @@ public final class ImageSliderBuilder implements Runnable {
   @Override
   public final void run() {
     if (this.parentComponent != null && this.parentComponent.getView() instanceof ViewGroup) {
-      ViewGroup parentView = (ViewGroup)this.parentComponent.getView();
+      // A scroll arrangement's view holds its one column, which takes the slider.
+      ViewGroup parentView = this.media.getLayoutFromComponent(this.parentComponent);
+      parentView = parentView != null ? parentView : (ViewGroup)this.parentComponent.getView();
       ViewPagerComponent slider = new ViewPagerComponent(this.media, this.media.container, this.media.context);
       ImagePagerAdapter adapter = new ImagePagerAdapter(this.media, this.media.context, this.imagePaths, this.imageWidth, this.imageHeight);
       slider.pager.setAdapter(adapter);

@@ -90,6 +90,9 @@ public class DynamicComponentsTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertNotNull(((ImageView) pager.getChildAt(0)).getDrawable());
         assertEquals(List.of("ComponentCreated[DynamicImageSlider, 7]"), events);
+        new ImageSliderBuilder(media, screen.VerticalScrollArrangement1, List.of(picture("a.png")), -1, 100, -1, 100, 8).run();
+        assertSame(media.registry.components.get(8).getView(),
+                ((ViewGroup) ((ViewGroup) screen.VerticalScrollArrangement1.getView()).getChildAt(0)).getChildAt(0));
     }
 
     @Test
