@@ -4,7 +4,6 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongArguments;
 
 /**
@@ -98,9 +97,6 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public String getName() {
-        if (name instanceof Symbol) {
-            return ((Symbol) name).getName();
-        }
         return name == null ? null : name.toString();
     }
 

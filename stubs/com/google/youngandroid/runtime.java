@@ -209,7 +209,7 @@ public class runtime extends ModuleBody {
 
     /** The text that the blocks show for a value. */
     public static Object getDisplayRepresentation(Object value) {
-        return value instanceof Symbol ? ((Symbol) value).getName() : String.valueOf(value);
+        return String.valueOf(value);
     }
 
     /** Turns what a component gives back into blocks values: a Java list becomes a list. */

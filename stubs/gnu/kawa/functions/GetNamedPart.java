@@ -4,7 +4,6 @@ package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 /**
  * {@link #getNamedPart}: (target, name) gives a procedure that calls the target's public method
@@ -48,7 +47,7 @@ public class GetNamedPart {
 
         @Override
         public String getName() {
-            return name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
+            return name.toString();
         }
     }
 }

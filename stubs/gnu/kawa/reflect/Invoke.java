@@ -56,7 +56,7 @@ public class Invoke {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             Object target = args[0];
-            String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
+            String name = args[1].toString();
             for (Method method : target.getClass().getMethods()) {
                 if (!method.getName().equals(name)) {
                     continue;

@@ -4,15 +4,13 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 /** {@link #field}: (target, name) reads the target's public field of that name. */
 public class SlotGet {
     public static final Procedure field = new Procedure() {
         @Override
         public Object apply2(Object target, Object name) throws Throwable {
-            String fieldName = name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
-            return target.getClass().getField(fieldName).get(target);
+            return target.getClass().getField(name.toString()).get(target);
         }
 
         @Override

@@ -4,7 +4,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /** {@link #set$Mnfield$Ex}: (target, name, value) sets the target's public field of that name. */
@@ -12,8 +11,7 @@ public class SlotSet {
     public static final Procedure set$Mnfield$Ex = new Procedure() {
         @Override
         public Object apply3(Object target, Object name, Object value) throws Throwable {
-            String fieldName = name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
-            target.getClass().getField(fieldName).set(target, value);
+            target.getClass().getField(name.toString()).set(target, value);
             return Values.empty;
         }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -97,6 +98,16 @@ public abstract class AndroidViewComponent implements Component {
         return size;
     }
 
+    /** AlignHorizontal of a screen or an arrangement: 1 left, 2 right, 3 center. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    }
+
+    /** AlignVertical of a screen or an arrangement: 1 top, 2 center, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    }
+
     /** An asset of the app as a drawable; null when there is no such asset. */
     static Drawable asset(Context context, String name) {
         try (InputStream in = context.getAssets().open(name)) {
@@ -104,6 +115,15 @@ public abstract class AndroidViewComponent implements Component {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** Styles a row of a list or a drop-down: its text colour, size and face. */
+    static View row(View item, int color, float size, String typeface, boolean bold) {
+        TextView text = (TextView) item;
+        text.setTextColor(color);
+        text.setTextSize(size);
+        typeface(text, typeface, bold);
+        return item;
     }
 
     /** "0" to "3" are the default, sans serif, serif and monospace faces; other names are font assets. */

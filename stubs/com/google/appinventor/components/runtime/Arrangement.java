@@ -42,12 +42,12 @@ abstract class Arrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontal = horizontalGravity(alignment);
         layout.setGravity(horizontal | vertical);
     }
 
     public void AlignVertical(int alignment) {
-        vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        vertical = verticalGravity(alignment);
         layout.setGravity(horizontal | vertical);
     }
 }

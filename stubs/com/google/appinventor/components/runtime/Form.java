@@ -131,13 +131,13 @@ public abstract class Form extends AppInventorCompatActivity
 
     /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+        horizontal = AndroidViewComponent.horizontalGravity(alignment);
         root.setGravity(horizontal | vertical);
     }
 
     /** 1 top, 2 center, 3 bottom. */
     public void AlignVertical(int alignment) {
-        vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        vertical = AndroidViewComponent.verticalGravity(alignment);
         root.setGravity(horizontal | vertical);
     }
 

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +22,7 @@ public class ListView extends AndroidViewComponent {
         view.setAdapter(new ArrayAdapter<Object>(container.$context(), android.R.layout.simple_list_item_1, elements) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setTextColor(textColor);
-                row.setTextSize(fontSize);
-                typeface(row, typeface, false);
-                return row;
+                return row(super.getView(position, convertView, parent), textColor, fontSize, typeface, false);
             }
         });
         container.$add(this);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,12 +38,12 @@ public class Spinner extends AndroidViewComponent {
         view.setAdapter(new ArrayAdapter<String>(container.$context(), android.R.layout.simple_spinner_item, elements) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                return style(super.getView(position, convertView, parent));
+                return row(super.getView(position, convertView, parent), textColor, fontSize, typeface, bold);
             }
 
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
-                return style(super.getDropDownView(position, convertView, parent));
+                return row(super.getDropDownView(position, convertView, parent), textColor, fontSize, typeface, bold);
             }
         });
         view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -61,14 +60,6 @@ public class Spinner extends AndroidViewComponent {
             }
         });
         container.$add(this);
-    }
-
-    private View style(View item) {
-        TextView text = (TextView) item;
-        text.setTextColor(textColor);
-        text.setTextSize(fontSize);
-        typeface(text, typeface, bold);
-        return item;
     }
 
     @Override
