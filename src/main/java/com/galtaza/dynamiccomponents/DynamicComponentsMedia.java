@@ -102,10 +102,10 @@ public final class DynamicComponentsMedia implements Component {
       view.setBackground(new BitmapDrawable(media.context.getResources(), bitmap));
     }
 
-    // -1 is MATCH_PARENT. Otherwise width and height are taken as pixels. Existing params are
-    // changed in place so they keep the type the parent expects.
-    int layoutWidth = fillParentWidth ? -1 : width;
-    int layoutHeight = fillParentHeight ? -1 : height;
+    // Without fill parent, width and height are taken as pixels. Existing params are changed in
+    // place so they keep the type the parent expects.
+    int layoutWidth = fillParentWidth ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    int layoutHeight = fillParentHeight ? ViewGroup.LayoutParams.MATCH_PARENT : height;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params == null) {
       params = new ViewGroup.LayoutParams(layoutWidth, layoutHeight);
@@ -116,7 +116,7 @@ public final class DynamicComponentsMedia implements Component {
 
     view.setLayoutParams(params);
     if (cornerRadius > 0) {
-      final float radius = (float)cornerRadius;
+      final float radius = cornerRadius;
       view.setOutlineProvider(new ViewOutlineProvider() {
         @Override
         public void getOutline(View outlineView, Outline outline) {
@@ -126,8 +126,7 @@ public final class DynamicComponentsMedia implements Component {
       view.setClipToOutline(true);
     }
 
-    // 0 is VISIBLE and 8 is GONE.
-    view.setVisibility(visible ? 0 : 8);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void fireComponentCreated(String type, int id) {

@@ -19,7 +19,7 @@ public final class BitmapLoaderTask implements Runnable {
     Bitmap bitmap = AsyncBitmapLoader.downloadBitmap(this.url);
     // With no callback the downloaded bitmap is dropped. A null bitmap is still delivered.
     if (this.loader.callback != null) {
-      (new Handler(Looper.getMainLooper())).post(new BitmapDeliveryTask(this, bitmap));
+      new Handler(Looper.getMainLooper()).post(new BitmapDeliveryTask(this, bitmap));
     }
 
   }

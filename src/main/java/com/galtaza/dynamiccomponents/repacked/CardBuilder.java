@@ -2,6 +2,9 @@ package com.galtaza.dynamiccomponents.repacked;
 
 import android.os.Build;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -78,28 +81,28 @@ public final class CardBuilder implements Runnable {
     cardView.setOnClickListener(new CardClickListener(this));
     cardView.setOnLongClickListener(new CardLongClickListener(this));
     LinearLayout contentLayout = new LinearLayout(this.parentComponent.getView().getContext());
-    contentLayout.setOrientation(0);
+    contentLayout.setOrientation(LinearLayout.HORIZONTAL);
     // Padding is in raw pixels, not dp.
     contentLayout.setPadding(16, 16, 16, 16);
-    // Values 0, 1 and 2 map to left, center-horizontal and right gravity (3, 1, 5). Any other
-    // value keeps the default gravity.
+    // Values 0, 1 and 2 map to left, center-horizontal and right gravity. Any other value keeps
+    // the default gravity.
     switch(this.contentAlignment) {
       case 0:
-        contentLayout.setGravity(3);
+        contentLayout.setGravity(Gravity.LEFT);
         break;
       case 1:
-        contentLayout.setGravity(1);
+        contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         break;
       case 2:
-        contentLayout.setGravity(5);
+        contentLayout.setGravity(Gravity.RIGHT);
     }
 
     ImageView imageView = new ImageView(this.parentComponent.getView().getContext());
     // The image is 100 x 100 pixels, cropped to fill that square.
     imageView.setLayoutParams(new LinearLayout.LayoutParams(100, 100));
     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-    // Outline clipping needs API 21. On older devices the image is drawn unclipped.
-    if (Build.VERSION.SDK_INT >= 21) {
+    // Outline clipping needs Lollipop. On older devices the image is drawn unclipped.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       imageView.setClipToOutline(true);
       imageView.setOutlineProvider(new CardImageOutlineProvider(this));
     }
@@ -107,39 +110,39 @@ public final class CardBuilder implements Runnable {
     // The image view is always built, but it is only added to the layout when showImage is set.
     if (this.showImage) {
       DynamicComponentsMedia.loadImage(this.media, this.imagePath, imageView);
-      imageView.setVisibility(0);
+      imageView.setVisibility(View.VISIBLE);
     } else {
-      imageView.setVisibility(8);
+      imageView.setVisibility(View.GONE);
     }
 
     LinearLayout textLayout = new LinearLayout(this.parentComponent.getView().getContext());
-    textLayout.setOrientation(1);
-    textLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+    textLayout.setOrientation(LinearLayout.VERTICAL);
+    textLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     TextView titleView = new TextView(this.parentComponent.getView().getContext());
     titleView.setText(this.title);
     titleView.setTextColor(this.titleColor);
-    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so both text sizes follow the user's font scale.
-    titleView.setTextSize(2, (float)this.titleSize);
+    // Both text sizes are in sp, so they follow the user's font scale.
+    titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.titleSize);
     textLayout.addView(titleView);
     TextView subtitleView = new TextView(this.parentComponent.getView().getContext());
     // Title and subtitle always share the same gravity.
     switch(this.textAlignment) {
       case 0:
-        titleView.setGravity(3);
-        subtitleView.setGravity(3);
+        titleView.setGravity(Gravity.LEFT);
+        subtitleView.setGravity(Gravity.LEFT);
         break;
       case 1:
-        titleView.setGravity(1);
-        subtitleView.setGravity(1);
+        titleView.setGravity(Gravity.CENTER_HORIZONTAL);
+        subtitleView.setGravity(Gravity.CENTER_HORIZONTAL);
         break;
       case 2:
-        titleView.setGravity(5);
-        subtitleView.setGravity(5);
+        titleView.setGravity(Gravity.RIGHT);
+        subtitleView.setGravity(Gravity.RIGHT);
     }
 
     subtitleView.setText(this.subtitle);
     subtitleView.setTextColor(this.subtitleColor);
-    subtitleView.setTextSize(2, (float)this.subtitleSize);
+    subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.subtitleSize);
     textLayout.addView(subtitleView);
     // Right-aligned content puts the image after the text
     if (this.contentAlignment == AlignmentHorizontal.Right.toUnderlyingValue().intValue()) {
@@ -174,39 +177,38 @@ public final class CardBuilder implements Runnable {
       marginBottom = 16;
     }
 
-    // -1 is MATCH_PARENT. Otherwise width and height are taken as pixels.
-    int layoutWidth = this.fillParentWidth ? -1 : this.width;
-    int layoutHeight = this.fillParentHeight ? -1 : this.height;
+    // Without fill parent, width and height are taken as pixels.
+    int layoutWidth = this.fillParentWidth ? LinearLayout.LayoutParams.MATCH_PARENT : this.width;
+    int layoutHeight = this.fillParentHeight ? LinearLayout.LayoutParams.MATCH_PARENT : this.height;
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(layoutWidth, layoutHeight);
     params.setMargins(marginLeft, marginTop, marginRight, marginBottom);
-    // Horizontal gravity is set first and vertical gravity is OR'd in. For example, center (1)
-    // with bottom (80) gives 81.
+    // Horizontal gravity is set first and vertical gravity is OR'd in.
     switch(this.horizontalAlignment) {
       case 0:
-        params.gravity = 3;
+        params.gravity = Gravity.LEFT;
         break;
       case 1:
-        params.gravity = 1;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         break;
       case 2:
-        params.gravity = 5;
+        params.gravity = Gravity.RIGHT;
     }
 
     switch(this.verticalAlignment) {
       case 0:
-        params.gravity |= 48;
+        params.gravity |= Gravity.TOP;
         break;
       case 1:
-        params.gravity |= 16;
+        params.gravity |= Gravity.CENTER_VERTICAL;
         break;
       case 2:
-        params.gravity |= 80;
+        params.gravity |= Gravity.BOTTOM;
     }
 
     cardView.setLayoutParams(params);
-    cardView.setRadius((float)this.cornerRadius);
-    // 0 is VISIBLE and 8 is GONE, so a hidden card takes no space.
-    cardView.setVisibility(this.visible ? 0 : 8);
+    cardView.setRadius(this.cornerRadius);
+    // A hidden card is GONE, so it takes no space.
+    cardView.setVisibility(this.visible ? View.VISIBLE : View.GONE);
     // The card is attached, registered under cardId and announced only when the parent resolves to
     // a LinearLayout. Otherwise none of these happen.
     LinearLayout parentLayout = this.media.getLayoutFromComponent(this.parentComponent);

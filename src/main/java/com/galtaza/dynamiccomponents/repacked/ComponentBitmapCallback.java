@@ -36,7 +36,7 @@ public final class ComponentBitmapCallback implements BitmapCallback {
     // Null bitmaps are ignored. Applying a bitmap touches views, so it is posted to the main
     // looper.
     if (bitmap != null) {
-      (new Handler(Looper.getMainLooper())).post(new MainThreadBitmapTask(this, bitmap));
+      new Handler(Looper.getMainLooper()).post(new MainThreadBitmapTask(this, bitmap));
     }
 
   }

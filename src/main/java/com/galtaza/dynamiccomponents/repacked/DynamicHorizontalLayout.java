@@ -15,9 +15,8 @@ public final class DynamicHorizontalLayout extends AndroidViewComponent {
     super(container);
     this.layout = layout;
     this.linearLayout = new LinearLayout(container.$form().$context());
-    // Orientation 0 is LinearLayout.HORIZONTAL, so children line up side by side in the order they
-    // are added.
-    this.linearLayout.setOrientation(0);
+    // Children line up side by side in the order they are added.
+    this.linearLayout.setOrientation(LinearLayout.HORIZONTAL);
   }
 
   @Override

@@ -15,9 +15,8 @@ public final class DynamicVerticalLayout extends AndroidViewComponent {
     super(container);
     this.layout = layout;
     this.linearLayout = new LinearLayout(container.$form().$context());
-    // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they
-    // are added.
-    this.linearLayout.setOrientation(1);
+    // Children stack top to bottom in the order they are added.
+    this.linearLayout.setOrientation(LinearLayout.VERTICAL);
   }
 
   @Override

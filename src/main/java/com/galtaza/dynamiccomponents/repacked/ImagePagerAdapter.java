@@ -45,7 +45,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
   public final Object instantiateItem(ViewGroup container, int position) {
     try {
       ImageView imageView = new ImageView(this.context);
-      android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(this.imageWidth == -1 ? -1 : this.imageWidth, this.imageHeight == -1 ? -1 : this.imageHeight);
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(this.imageWidth == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : this.imageWidth, this.imageHeight == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : this.imageHeight);
       imageView.setLayoutParams(params);
       imageView.setScaleType(ImageView.ScaleType.FIT_XY);
       String path = (String)this.imagePaths.get(position);

@@ -42,7 +42,7 @@ public final class ImageSliderBuilder implements Runnable {
       ImagePagerAdapter adapter = new ImagePagerAdapter(this.media, this.media.context, this.imagePaths, this.imageWidth, this.imageHeight);
       slider.pager.setAdapter(adapter);
       // -1 stays MATCH_PARENT, and any other value is used as pixels.
-      android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(this.sliderWidth == -1 ? -1 : this.sliderWidth, this.sliderHeight == -1 ? -1 : this.sliderHeight);
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(this.sliderWidth == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : this.sliderWidth, this.sliderHeight == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : this.sliderHeight);
       slider.getView().setLayoutParams(params);
       // The ID is set on the pager view itself, while the registry stores the wrapping component
       // under that same ID.
