@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -57,7 +56,7 @@ import kawa.standard.throw_name;
  * tamrin_sabet with that kind's start value, taken from the global list g$kinds.
  */
 public class Education extends Form implements Runnable {
-    public static Education Education;
+    public static Education formInstance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod verticalArrangement4ReplInit = null;
@@ -377,9 +376,7 @@ public class Education extends Form implements Runnable {
             Lit77 = IntNum.make(-2);
             Lit76 = IntNum.make(-1007);
             // A zero high word keeps a colour non-negative: -16777150 becomes 4278190146.
-            int[] horizontalArrangement4Color = new int[2];
-            horizontalArrangement4Color[0] = -16777150;
-            Lit75 = IntNum.make(horizontalArrangement4Color);
+            Lit75 = IntNum.make(new int[]{-16777150, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit72 = new FString("com.google.appinventor.components.runtime.Image");
@@ -425,13 +422,9 @@ public class Education extends Form implements Runnable {
             Lit56 = (SimpleSymbol) new SimpleSymbol("g$kinds").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit54 = IntNum.make(-1050);
-            int[] spinnerTextColor = new int[2];
-            spinnerTextColor[0] = -16777216;
-            Lit53 = IntNum.make(spinnerTextColor);
+            Lit53 = IntNum.make(new int[]{-16777216, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] spinnerBackgroundColor = new int[2];
-            spinnerBackgroundColor[0] = -1;
-            Lit51 = IntNum.make(spinnerBackgroundColor);
+            Lit51 = IntNum.make(new int[]{-1, 0});
             Lit50 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit48 = new FString("com.google.appinventor.components.runtime.Label");
@@ -441,9 +434,7 @@ public class Education extends Form implements Runnable {
             Lit44 = IntNum.make(-1080);
             Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit42 = IntNum.make(-1008);
-            int[] horizontalArrangement3Color = new int[2];
-            horizontalArrangement3Color[0] = -10385921;
-            Lit41 = IntNum.make(horizontalArrangement3Color);
+            Lit41 = IntNum.make(new int[]{-10385921, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit39 = IntNum.make(2);
             Lit38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
@@ -453,9 +444,7 @@ public class Education extends Form implements Runnable {
             Lit34 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            Lit31 = IntNum.make(label1TextColor);
+            Lit31 = IntNum.make(new int[]{-1, 0});
             Lit30 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -497,9 +486,8 @@ public class Education extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        Education = null;
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        formInstance = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -995,9 +983,8 @@ public class Education extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment is true exactly when form$Mnenvironment is non-null.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1026,18 +1013,11 @@ public class Education extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1048,7 +1028,7 @@ public class Education extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1064,7 +1044,6 @@ public class Education extends Form implements Runnable {
                 // Only the very component bound under the registered name is handled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean sameComponent = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -1074,10 +1053,7 @@ public class Education extends Form implements Runnable {
                         }
                     } catch (PermissionException e2) {
                         e2.printStackTrace();
-                        if (this != componentObject) {
-                            sameComponent = false;
-                        }
-                        if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
                             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1100,13 +1076,7 @@ public class Education extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean sameComponent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1114,10 +1084,7 @@ public class Education extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == componentObject) {
-                    sameComponent = true;
-                }
-                if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1131,19 +1098,7 @@ public class Education extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName == null) {
-            str2 = null;
-        } else {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Creates the queued components, registers events, evaluates globals and runs the init thunks.
@@ -1157,7 +1112,7 @@ public class Education extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            Education = this;
+            formInstance = this;
             // The form binds itself under Lit0 before any component is created, so that the
             // top-level components find their container.
             addToFormEnvironment(Lit0, this);
@@ -1190,9 +1145,8 @@ public class Education extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
+                for (Object componentCursor = components; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
                     } catch (ClassCastException e) {
@@ -1241,8 +1195,7 @@ public class Education extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object initCursor = component$Mndescriptors1;
+                Object initCursor = components;
                 WrongType wrongType;
                 while (true) {
                     if (initCursor != LList.Empty) {
@@ -1263,7 +1216,7 @@ public class Education extends Form implements Runnable {
                         continue;
                     }
                     // Initialize is called on each component only after every property thunk has run.
-                    initCursor = component$Mndescriptors1;
+                    initCursor = components;
                     while (true) {
                         if (initCursor == LList.Empty) {
                             return;

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -54,7 +53,7 @@ import kawa.standard.throw_name;
  * Education, addtrain, day and Screen1.
  */
 public class Screen1 extends Form implements Runnable {
-    public static Screen1 Screen1;
+    public static Screen1 formInstance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement4ReplInit = null;
@@ -297,9 +296,7 @@ public class Screen1 extends Form implements Runnable {
             Lit24 = IntNum.make(-1007);
             Lit23 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // A zero high word keeps the colour non-negative: -16777150 becomes 4278190146.
-            int[] horizontalArrangement4Color = new int[2];
-            horizontalArrangement4Color[0] = -16777150;
-            Lit22 = IntNum.make(horizontalArrangement4Color);
+            Lit22 = IntNum.make(new int[]{-16777150, 0});
             Lit21 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit20 = IntNum.make(2);
             Lit19 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -333,9 +330,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        Screen1 = null;
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        formInstance = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -639,9 +635,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment is true exactly when form$Mnenvironment is non-null.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -670,18 +665,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -692,7 +680,7 @@ public class Screen1 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -708,7 +696,6 @@ public class Screen1 extends Form implements Runnable {
                 // Only the very component bound under the registered name is handled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean sameComponent = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -718,10 +705,7 @@ public class Screen1 extends Form implements Runnable {
                         }
                     } catch (PermissionException e2) {
                         e2.printStackTrace();
-                        if (this != componentObject) {
-                            sameComponent = false;
-                        }
-                        if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
                             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -744,13 +728,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean sameComponent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -758,10 +736,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == componentObject) {
-                    sameComponent = true;
-                }
-                if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -775,19 +750,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName == null) {
-            str2 = null;
-        } else {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Creates the queued components, registers events, evaluates globals and runs the init thunks.
@@ -801,7 +764,7 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            Screen1 = this;
+            formInstance = this;
             // The form binds itself under Lit0 before any component is created, so that the
             // top-level components find their container.
             addToFormEnvironment(Lit0, this);
@@ -834,9 +797,8 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
+                for (Object componentCursor = components; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
                     } catch (ClassCastException e) {
@@ -885,8 +847,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object initCursor = component$Mndescriptors1;
+                Object initCursor = components;
                 WrongType wrongType;
                 while (true) {
                     if (initCursor != LList.Empty) {
@@ -907,7 +868,7 @@ public class Screen1 extends Form implements Runnable {
                         continue;
                     }
                     // Initialize is called on each component only after every property thunk has run.
-                    initCursor = component$Mndescriptors1;
+                    initCursor = components;
                     while (true) {
                         if (initCursor == LList.Empty) {
                             return;

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,7 +61,7 @@ import kawa.standard.throw_name;
  * REPL; $define then consumes those queues and builds the screen.
  */
 public class addtrain extends Form implements Runnable {
-    public static addtrain addtrain;
+    public static addtrain formInstance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod spinner1InitNoRepl = null;
     static ModuleMethod verticalArrangement2Init = null;
@@ -113,8 +112,8 @@ public class addtrain extends Form implements Runnable {
     static ModuleMethod iconAInitNoRepl = null;
     static ModuleMethod verticalArrangement10Init = null;
     static ModuleMethod verticalArrangement10InitNoRepl = null;
-    static ModuleMethod iconELInit = null;
-    static ModuleMethod iconELInitNoRepl = null;
+    static ModuleMethod iconeLInit = null;
+    static ModuleMethod iconeLInitNoRepl = null;
     static ModuleMethod verticalArrangement11Init = null;
     static ModuleMethod verticalArrangement11InitNoRepl = null;
     static ModuleMethod iconHInit = null;
@@ -561,10 +560,8 @@ public class addtrain extends Form implements Runnable {
             Lit172 = IntNum.make(-1007);
             // The color goes in as a two-word IntNum whose high word is zero, so the low word
             // reads as unsigned. For example, the words {-1, 0} give 4294967295, not -1. The other
-            // int[2] colors below are built the same way.
-            int[] horizontalArrangement4Color = new int[2];
-            horizontalArrangement4Color[0] = -16777150;
-            Lit171 = IntNum.make(horizontalArrangement4Color);
+            // two-word colors below are built the same way.
+            Lit171 = IntNum.make(new int[]{-16777150, 0});
             Lit170 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit169 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit168 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -580,9 +577,7 @@ public class addtrain extends Form implements Runnable {
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
             Lit162 = IntNum.make(-1040);
             Lit161 = IntNum.make(-1008);
-            int[] khaneColor = new int[2];
-            khaneColor[0] = -10967297;
-            Lit160 = IntNum.make(khaneColor);
+            Lit160 = IntNum.make(new int[]{-10967297, 0});
             Lit159 = (SimpleSymbol) new SimpleSymbol("khane").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
             Lit157 = (SimpleSymbol) new SimpleSymbol("havazi$Click").readResolve();
@@ -595,9 +590,7 @@ public class addtrain extends Form implements Runnable {
             Lit155 = new FString("com.google.appinventor.components.runtime.Button");
             Lit154 = IntNum.make(-1040);
             Lit153 = IntNum.make(-1008);
-            int[] havaziColor = new int[2];
-            havaziColor[0] = -10967297;
-            Lit152 = IntNum.make(havaziColor);
+            Lit152 = IntNum.make(new int[]{-10967297, 0});
             Lit151 = (SimpleSymbol) new SimpleSymbol("havazi").readResolve();
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
@@ -615,9 +608,7 @@ public class addtrain extends Form implements Runnable {
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
             Lit141 = IntNum.make(-1040);
             Lit140 = IntNum.make(-1008);
-            int[] kaheshColor = new int[2];
-            kaheshColor[0] = -10967297;
-            Lit139 = IntNum.make(kaheshColor);
+            Lit139 = IntNum.make(new int[]{-10967297, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("kahesh").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
             Lit136 = (SimpleSymbol) new SimpleSymbol("afzayesh$Click").readResolve();
@@ -630,9 +621,7 @@ public class addtrain extends Form implements Runnable {
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
             Lit133 = IntNum.make(-1040);
             Lit132 = IntNum.make(-1008);
-            int[] afzayeshColor = new int[2];
-            afzayeshColor[0] = -10967297;
-            Lit131 = IntNum.make(afzayeshColor);
+            Lit131 = IntNum.make(new int[]{-10967297, 0});
             Lit130 = (SimpleSymbol) new SimpleSymbol("afzayesh").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
@@ -643,9 +632,7 @@ public class addtrain extends Form implements Runnable {
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
             Lit122 = IntNum.make(-1050);
             Lit121 = IntNum.make(-1005);
-            int[] label2Color = new int[2];
-            label2Color[0] = -1;
-            Lit120 = IntNum.make(label2Color);
+            Lit120 = IntNum.make(new int[]{-1, 0});
             Lit119 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Label");
             Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -693,9 +680,7 @@ public class addtrain extends Form implements Runnable {
             Lit101 = new FString("com.google.appinventor.components.runtime.Button");
             Lit100 = IntNum.make(-1040);
             Lit99 = IntNum.make(-1012);
-            int[] button1Color = new int[2];
-            button1Color[0] = -16711936;
-            Lit98 = IntNum.make(button1Color);
+            Lit98 = IntNum.make(new int[]{-16711936, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
             Lit95 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -733,9 +718,7 @@ public class addtrain extends Form implements Runnable {
             Lit84 = IntNum.make(-1012);
             // Lit83 (20) is the FontSize of all six text buttons and of Label2.
             Lit83 = IntNum.make(20);
-            int[] button2Color = new int[2];
-            button2Color[0] = -65536;
-            Lit82 = IntNum.make(button2Color);
+            Lit82 = IntNum.make(new int[]{-65536, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = new FString("com.google.appinventor.components.runtime.AbsoluteArrangement");
@@ -750,16 +733,12 @@ public class addtrain extends Form implements Runnable {
             Lit72 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             Lit71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit70 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] textBox1HintColor = new int[2];
-            textBox1HintColor[0] = -16777216;
-            Lit69 = IntNum.make(textBox1HintColor);
+            Lit69 = IntNum.make(new int[]{-16777216, 0});
             Lit68 = IntNum.make(15);
             Lit67 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             Lit66 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit65 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] textBox2HintColor = new int[2];
-            textBox2HintColor[0] = -16777216;
-            Lit64 = IntNum.make(textBox2HintColor);
+            Lit64 = IntNum.make(new int[]{-16777216, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit61 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
@@ -767,9 +746,7 @@ public class addtrain extends Form implements Runnable {
             Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit58 = IntNum.make(-1090);
             Lit57 = IntNum.make(-1015);
-            int[] horizontalArrangement1Color = new int[2];
-            horizontalArrangement1Color[0] = -10385921;
-            Lit56 = IntNum.make(horizontalArrangement1Color);
+            Lit56 = IntNum.make(new int[]{-10385921, 0});
             Lit55 = IntNum.make(2);
             Lit54 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -791,9 +768,7 @@ public class addtrain extends Form implements Runnable {
             Lit41 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit39 = IntNum.make(-1005);
-            int[] scrollArrangementColor = new int[2];
-            scrollArrangementColor[0] = -1;
-            Lit38 = IntNum.make(scrollArrangementColor);
+            Lit38 = IntNum.make(new int[]{-1, 0});
             Lit37 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
             Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -803,9 +778,7 @@ public class addtrain extends Form implements Runnable {
             Lit31 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             Lit30 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            Lit28 = IntNum.make(label1TextColor);
+            Lit28 = IntNum.make(new int[]{-1, 0});
             Lit27 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Lit26 (1) is the TextAlignment of Label1, Label2 and both text boxes.
             Lit26 = IntNum.make(1);
@@ -839,10 +812,10 @@ public class addtrain extends Form implements Runnable {
             // Lit0 is the form's own name. It names both environments and is the container of
             // every top-level component.
             Lit0 = (SimpleSymbol) new SimpleSymbol("addtrain").readResolve();
-        } catch (Throwable undeclared$) {
+        } catch (Throwable th) {
             // Any failure while building the literals is rethrown unchanged from the static
             // initializer.
-            throw rethrow$(undeclared$);
+            throw rethrow(th);
         }
     }
 
@@ -857,10 +830,9 @@ public class addtrain extends Form implements Runnable {
         // and global variables go into one named after the form.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // For example, "addtrain" + "-global-vars" gives "addtrain-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here; $define sets it to this instance once run() returns.
-        addtrain = null;
+        formInstance = null;
         form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty on every run, so a repeated run does not carry earlier
         // entries.
@@ -1158,9 +1130,9 @@ public class addtrain extends Form implements Runnable {
         }
         iconeL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit206, Lit207, iconELInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit206, Lit207, iconeLInit), $result);
         } else {
-            addToComponents(Lit202, Lit211, Lit207, iconELInitNoRepl);
+            addToComponents(Lit202, Lit211, Lit207, iconeLInitNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit213, iconeL$Click);
@@ -1450,8 +1422,6 @@ public class addtrain extends Form implements Runnable {
     // Asks for confirmation before clearing the selected day's workouts.
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierName = Lit91;
-        SimpleSymbol methodName = Lit92;
         // ShowChooseDialog takes message, title, first button text, second button text and
         // cancelable, in that order. list1 supplies the message and chain4 appends the other four.
         Pair arguments = LList.list1("\u0645\u06cc\u062e\u0648\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u06cc\u0646 \u0631\u0648\u0632 \u0631\u0648 \u067e\u0627\u06a9 \u06a9\u0646\u06cc\u061f");
@@ -1463,7 +1433,7 @@ public class addtrain extends Form implements Runnable {
                 "\u0628\u0644\u0647", "\u062e\u06cc\u0631", Boolean.FALSE);
         // Returns as soon as the dialog is shown; the clearing happens later, in
         // Notifier1$AfterChoosing.
-        return runtime.callComponentMethod(notifierName, methodName, arguments, Lit93);
+        return runtime.callComponentMethod(Lit91, Lit92, arguments, Lit93);
     }
 
     static Object lambda26() throws Throwable {
@@ -1939,12 +1909,11 @@ public class addtrain extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // A non-null environment gives (0 + 1) & 1 = 1, which is true. A null one gives (1 + 1) &
-        // 1 = 0, which is false, and the default is returned without touching the environment.
-        boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+        // With no environment the default is returned without touching it.
+        boolean hasEnvironment = form$Mnenvironment != null;
         // An unbound name also yields the default. The one-argument overload passes Boolean.FALSE,
         // and callers test for exactly that value.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -1992,7 +1961,6 @@ public class addtrain extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // Subclasses of Error use toString. For anything else, getMessage (Lit1) is looked up
             // by name and called, and a null message stays null.
@@ -2007,9 +1975,9 @@ public class addtrain extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return Scheme.applyToArgs.apply1(Values.empty);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2032,7 +2000,6 @@ public class addtrain extends Form implements Runnable {
                 // stays false.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean isSelf = true;
                     try {
                         // apply spreads the event arguments, converted to a list, as separate
                         // handler parameters.
@@ -2046,14 +2013,10 @@ public class addtrain extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != componentObject) {
-                            isSelf = false;
-                        }
-                        // This reads as isSelf && eventName equals "PermissionNeeded". Only a
-                        // PermissionException raised from the form's own PermissionNeeded event
-                        // goes to processException. Every other one raises PermissionDenied for
-                        // the source component, with the permission that the exception names.
-                        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                        // Only a PermissionException raised from the form's own PermissionNeeded
+                        // event goes to processException. Every other one raises PermissionDenied
+                        // for the source component, with the permission that the exception names.
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2072,8 +2035,8 @@ public class addtrain extends Form implements Runnable {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
             return handled;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2085,15 +2048,9 @@ public class addtrain extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean isSelf = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is "any$", then the simple class name, then "$", then the event. A
         // Button's Click, for example, looks up any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so when no generic
         // handler exists nothing is called.
@@ -2107,10 +2064,7 @@ public class addtrain extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    isSelf = true;
-                }
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2147,7 +2101,7 @@ public class addtrain extends Form implements Runnable {
             }
             // The static field is set only after run() has returned, because run() clears it to
             // null.
-            addtrain = this;
+            formInstance = this;
             // Binds the form under its own symbol. Components whose container is Lit0 find their
             // parent through this binding.
             addToFormEnvironment(Lit0, this);
@@ -2192,9 +2146,8 @@ public class addtrain extends Form implements Runnable {
                     }
                     misc.force(thunksPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair descriptorsPair;
-                for (Object descriptorsRest = component$Mndescriptors; descriptorsRest != LList.Empty; descriptorsRest = descriptorsPair.getCdr()) {
+                for (Object descriptorsRest = components; descriptorsRest != LList.Empty; descriptorsRest = descriptorsPair.getCdr()) {
                     try {
                         descriptorsPair = (Pair) descriptorsRest;
                     } catch (ClassCastException e) {
@@ -2219,8 +2172,7 @@ public class addtrain extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
                     // The new object is stored in the public field whose name equals the component
-                    // symbol. Each queued name must therefore match a field exactly: iconeL, for
-                    // example, and not the iconEL spelling of its init methods.
+                    // symbol. Each queued name must therefore match a field exactly.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
@@ -2255,8 +2207,7 @@ public class addtrain extends Form implements Runnable {
                 }
                 // Two more passes over the same component list follow: first every init thunk,
                 // then callInitialize for each component.
-                Object component$Mndescriptors1 = components;
-                Object remaining = component$Mndescriptors1;
+                Object remaining = components;
                 WrongType type;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -2279,7 +2230,7 @@ public class addtrain extends Form implements Runnable {
                         remaining = remainingPair.getCdr();
                         continue;
                     }
-                    remaining = component$Mndescriptors1;
+                    remaining = components;
                     while (true) {
                         // Normal exit: both passes have finished. Every init thunk runs before the
                         // first callInitialize, so no component is initialized while another still
@@ -2311,8 +2262,8 @@ public class addtrain extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
@@ -2322,8 +2273,6 @@ public class addtrain extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2345,7 +2294,7 @@ public class addtrain extends Form implements Runnable {
             // before the strings are appended.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2364,40 +2313,26 @@ public class addtrain extends Form implements Runnable {
         ModuleInfo.register(this);
         addtrain$frame frame = new addtrain$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit241;
         // The last ModuleMethod argument packs the arity as min + max * 4096. So 4097 means
         // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit241, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit242;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit243;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit244;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit242, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit243, 8194);
         // 8193 lets lookup-in-form-environment take one or two arguments, matching the two Java
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit245;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit246;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit247;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit248;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit249;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit250;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit251;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit244, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit245, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit246, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit247, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit248, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit249, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit250, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit251, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit252;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit253;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit254;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit252, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit253, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit254, 8194);
         // This is the only ModuleMethod given a source-location property. It becomes
         // nullValueThunk, which $define binds as *the-null-value*.
         ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
@@ -2429,12 +2364,10 @@ public class addtrain extends Form implements Runnable {
         absoluteArrangement1InitNoRepl = new ModuleMethod(frame, 40, null, 0);
         button2Init = new ModuleMethod(frame, 41, null, 0);
         button2InitNoRepl = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol button2ClickSymbol = Lit94;
-        Button2$Click = new ModuleMethod(frame, 43, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 43, Lit94, 0);
         button1Init = new ModuleMethod(frame, 44, null, 0);
         button1InitNoRepl = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol button1ClickSymbol = Lit113;
-        Button1$Click = new ModuleMethod(frame, 46, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 46, Lit113, 0);
         verticalArrangement14Init = new ModuleMethod(frame, 47, null, 0);
         verticalArrangement14InitNoRepl = new ModuleMethod(frame, 48, null, 0);
         label2Init = new ModuleMethod(frame, 49, null, 0);
@@ -2443,52 +2376,43 @@ public class addtrain extends Form implements Runnable {
         absoluteArrangement2InitNoRepl = new ModuleMethod(frame, 52, null, 0);
         afzayeshInit = new ModuleMethod(frame, 53, null, 0);
         afzayeshInitNoRepl = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol afzayeshClickSymbol = Lit136;
-        afzayesh$Click = new ModuleMethod(frame, 55, afzayeshClickSymbol, 0);
+        afzayesh$Click = new ModuleMethod(frame, 55, Lit136, 0);
         kaheshInit = new ModuleMethod(frame, 56, null, 0);
         kaheshInitNoRepl = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol kaheshClickSymbol = Lit144;
-        kahesh$Click = new ModuleMethod(frame, 58, kaheshClickSymbol, 0);
+        kahesh$Click = new ModuleMethod(frame, 58, Lit144, 0);
         absoluteArrangement3Init = new ModuleMethod(frame, 59, null, 0);
         absoluteArrangement3InitNoRepl = new ModuleMethod(frame, 60, null, 0);
         havaziInit = new ModuleMethod(frame, 61, null, 0);
         havaziInitNoRepl = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol havaziClickSymbol = Lit157;
-        havazi$Click = new ModuleMethod(frame, 63, havaziClickSymbol, 0);
+        havazi$Click = new ModuleMethod(frame, 63, Lit157, 0);
         khaneInit = new ModuleMethod(frame, 64, null, 0);
         khaneInitNoRepl = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol khaneClickSymbol = Lit165;
-        khane$Click = new ModuleMethod(frame, 66, khaneClickSymbol, 0);
+        khane$Click = new ModuleMethod(frame, 66, Lit165, 0);
         horizontalArrangement4Init = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement4InitNoRepl = new ModuleMethod(frame, 68, null, 0);
         verticalArrangement7Init = new ModuleMethod(frame, 69, null, 0);
         verticalArrangement7InitNoRepl = new ModuleMethod(frame, 70, null, 0);
         amoozeshInit = new ModuleMethod(frame, 71, null, 0);
         amoozeshInitNoRepl = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol amoozeshClickSymbol = Lit187;
-        Amoozesh$Click = new ModuleMethod(frame, 73, amoozeshClickSymbol, 0);
+        Amoozesh$Click = new ModuleMethod(frame, 73, Lit187, 0);
         verticalArrangement9Init = new ModuleMethod(frame, 74, null, 0);
         verticalArrangement9InitNoRepl = new ModuleMethod(frame, 75, null, 0);
         iconAInit = new ModuleMethod(frame, 76, null, 0);
         iconAInitNoRepl = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol iconAClickSymbol = Lit200;
-        iconA$Click = new ModuleMethod(frame, 78, iconAClickSymbol, 0);
+        iconA$Click = new ModuleMethod(frame, 78, Lit200, 0);
         verticalArrangement10Init = new ModuleMethod(frame, 79, null, 0);
         verticalArrangement10InitNoRepl = new ModuleMethod(frame, 80, null, 0);
-        iconELInit = new ModuleMethod(frame, 81, null, 0);
-        iconELInitNoRepl = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol iconeLClickSymbol = Lit213;
-        iconeL$Click = new ModuleMethod(frame, 83, iconeLClickSymbol, 0);
+        iconeLInit = new ModuleMethod(frame, 81, null, 0);
+        iconeLInitNoRepl = new ModuleMethod(frame, 82, null, 0);
+        iconeL$Click = new ModuleMethod(frame, 83, Lit213, 0);
         verticalArrangement11Init = new ModuleMethod(frame, 84, null, 0);
         verticalArrangement11InitNoRepl = new ModuleMethod(frame, 85, null, 0);
         iconHInit = new ModuleMethod(frame, 86, null, 0);
         iconHInitNoRepl = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol iconHClickSymbol = Lit226;
-        iconH$Click = new ModuleMethod(frame, 88, iconHClickSymbol, 0);
-        SimpleSymbol afterChoosingSymbol = Lit236;
+        iconH$Click = new ModuleMethod(frame, 88, Lit226, 0);
         // 4097: the AfterChoosing handler takes exactly the one choice argument, while the Click
         // handlers above take none.
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 89, afterChoosingSymbol, 4097);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 89, Lit236, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2514,9 +2438,9 @@ public class addtrain extends Form implements Runnable {
         ModuleBody.runCleanup(instance, e, consumer);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Throws the Throwable unchanged, checked exceptions included, without wrapping it. The
-        // RuntimeException return type only lets callers write throw rethrow$(...).
+        // RuntimeException return type only lets callers write throw rethrow(...).
         throw (T) thrown;
     }
 }

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -460,9 +459,7 @@ public class day extends Form implements Runnable {
             // IntNum.make on a two-word array reads the low word first. A zero high word makes the
             // result the unsigned value of the low word, so -16777150 becomes 4278190146 rather
             // than a negative number.
-            int[] horizontalArrangement4Color = new int[2];
-            horizontalArrangement4Color[0] = -16777150;
-            Lit118 = IntNum.make(horizontalArrangement4Color);
+            Lit118 = IntNum.make(new int[]{-16777150, 0});
             Lit117 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit115 = new FString("com.google.appinventor.components.runtime.Image");
@@ -481,19 +478,13 @@ public class day extends Form implements Runnable {
             Lit102 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit101 = IntNum.make(-1080);
             // The same two-word form turns -16777216 into 4278190080.
-            int[] listViewDetailColor = new int[2];
-            listViewDetailColor[0] = -16777216;
-            Lit100 = IntNum.make(listViewDetailColor);
+            Lit100 = IntNum.make(new int[]{-16777216, 0});
             Lit99 = (SimpleSymbol) new SimpleSymbol("TextColorDetail").readResolve();
-            int[] listViewTextColor = new int[2];
-            listViewTextColor[0] = -16777216;
-            Lit98 = IntNum.make(listViewTextColor);
+            Lit98 = IntNum.make(new int[]{-16777216, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("TextAlignmentDetail").readResolve();
             Lit96 = IntNum.make(16);
-            int[] listViewBackgroundColor = new int[2];
             // The same two-word form turns -10385921 into 4284581375.
-            listViewBackgroundColor[0] = -10385921;
-            Lit95 = IntNum.make(listViewBackgroundColor);
+            Lit95 = IntNum.make(new int[]{-10385921, 0});
             Lit94 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
             Lit92 = IntNum.make(-1040);
@@ -508,10 +499,8 @@ public class day extends Form implements Runnable {
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = IntNum.make(-1080);
             Lit81 = IntNum.make(-1005);
-            int[] horizontalArrangement2Color = new int[2];
             // The same two-word form turns -1 into 4294967295.
-            horizontalArrangement2Color[0] = -1;
-            Lit80 = IntNum.make(horizontalArrangement2Color);
+            Lit80 = IntNum.make(new int[]{-1, 0});
             Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -572,22 +561,16 @@ public class day extends Form implements Runnable {
             Lit51 = IntNum.make(-1050);
             // As above, the zero high word keeps this value non-negative: -16777216 becomes
             // 4278190080.
-            int[] spinnerTextColor = new int[2];
-            spinnerTextColor[0] = -16777216;
-            Lit50 = IntNum.make(spinnerTextColor);
+            Lit50 = IntNum.make(new int[]{-16777216, 0});
             Lit49 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] spinnerBackgroundColor = new int[2];
-            spinnerBackgroundColor[0] = -1;
-            Lit48 = IntNum.make(spinnerBackgroundColor);
+            Lit48 = IntNum.make(new int[]{-1, 0});
             Lit47 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit44 = IntNum.make(-1080);
             Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit42 = IntNum.make(-1008);
-            int[] horizontalArrangement3Color = new int[2];
-            horizontalArrangement3Color[0] = -10385921;
-            Lit41 = IntNum.make(horizontalArrangement3Color);
+            Lit41 = IntNum.make(new int[]{-10385921, 0});
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit39 = IntNum.make(2);
             Lit38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
@@ -597,9 +580,7 @@ public class day extends Form implements Runnable {
             Lit34 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             Lit33 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1TextColor = new int[2];
-            label1TextColor[0] = -1;
-            Lit31 = IntNum.make(label1TextColor);
+            Lit31 = IntNum.make(new int[]{-1, 0});
             Lit30 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -642,8 +623,7 @@ public class day extends Form implements Runnable {
         // Both environment names derive from Lit0: the form environment is named "day" and the
         // global one "day-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here and set again in $define, so formInstance stays null while the component
         // queue is being built.
         formInstance = null;
@@ -1014,7 +994,6 @@ public class day extends Form implements Runnable {
                 runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
                 : $selection1,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit59);
-        ModuleMethod itemProcedure = closureEnv.proc$Fn13;
         // yailForEach calls the frame's per-item procedure once for each stored entry. Whatever
         // that procedure leaves in the frame's $displaylist is what the final assignment shows.
         runtime.yailForEach(closureEnv.proc$Fn13,
@@ -1321,12 +1300,11 @@ public class day extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment is true exactly when form$Mnenvironment is non-null. A null environment
-        // gives (1 + 1) & 1 = 0, and a non-null one gives (0 + 1) & 1 = 1. The default is returned
-        // both when the environment is missing and when the name is unbound. With FALSE as the
-        // default, a caller cannot tell a FALSE binding from a missing one.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        // The default is returned both when the environment is missing and when the name is
+        // unbound. With FALSE as the default, a caller cannot tell a FALSE binding from a missing
+        // one.
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1378,7 +1356,6 @@ public class day extends Form implements Runnable {
 
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // An Error is shown by its toString. Anything else is shown by calling its getMessage
             // (Lit1) through Kawa's named-part lookup, and a null message stays null.
@@ -1393,7 +1370,7 @@ public class day extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1415,7 +1392,6 @@ public class day extends Form implements Runnable {
                 // name is ignored and reported as unhandled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean sameComponent = true;
                     try {
                         // The args array becomes a Scheme list that is spread as the handler's
                         // arguments, so the handler's arity must equal the event's argument count.
@@ -1434,10 +1410,7 @@ public class day extends Form implements Runnable {
                         // A PermissionException raised by the form itself during its
                         // PermissionNeeded event is shown as an error. Every other case goes to
                         // PermissionDenied with the permission that was needed.
-                        if (this != componentObject) {
-                            sameComponent = false;
-                        }
-                        if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
                             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1464,13 +1437,7 @@ public class day extends Form implements Runnable {
         // Generic handlers are looked up as "any$" + simple class name + "$" + event name. For a
         // Button Click the key is "any$Button$Click".
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean sameComponent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // An unbound generic name yields FALSE from lookupInFormEnvironment, and the event is then
         // ignored. A StopBlocksExecution from the handler just ends it without a report.
@@ -1482,12 +1449,9 @@ public class day extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == componentObject) {
-                    sameComponent = true;
-                }
                 // As in dispatchEvent, only the form's own PermissionNeeded event shows the
                 // exception; any other case goes to PermissionDenied.
-                if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -1501,21 +1465,9 @@ public class day extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
         // Null names are passed on as null, not as "null". The full event name built from them is
         // looked up with FALSE as the default.
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName == null) {
-            str2 = null;
-        } else {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Creates the queued components, registers events, evaluates globals and runs the init thunks.
@@ -1578,9 +1530,8 @@ public class day extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
+                for (Object componentCursor = components; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
                     } catch (ClassCastException e) {
@@ -1642,8 +1593,7 @@ public class day extends Form implements Runnable {
                     // the variable's symbol in the global-var environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object initCursor = component$Mndescriptors1;
+                Object initCursor = components;
                 WrongType wrongType;
                 // On well-formed lists both passes either return or continue. A break is reached
                 // only when a cursor is not a Pair, and the WrongType built there is thrown after
@@ -1669,7 +1619,7 @@ public class day extends Form implements Runnable {
                         initCursor = initPair.getCdr();
                         continue;
                     }
-                    initCursor = component$Mndescriptors1;
+                    initCursor = components;
                     while (true) {
                         if (initCursor == LList.Empty) {
                             return;
@@ -1707,8 +1657,6 @@ public class day extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
         LList symbols = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object obj = LList.Empty;
         Object cursor = symbols;
         while (cursor != LList.Empty) {
@@ -1730,7 +1678,7 @@ public class day extends Form implements Runnable {
             // string-append.
             obj = Pair.make(misc.symbol$To$String(symbol), obj);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
         CharSequence sequence;
         try {
             sequence = (CharSequence) apply2;

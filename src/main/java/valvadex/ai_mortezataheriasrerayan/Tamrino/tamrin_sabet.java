@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -51,7 +50,7 @@ import kawa.standard.throw_name;
  * Label1.
  */
 public class tamrin_sabet extends Form implements Runnable {
-    public static tamrin_sabet tamrin_sabet;
+    public static tamrin_sabet formInstance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod label1ReplInit = null;
@@ -184,9 +183,8 @@ public class tamrin_sabet extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-        tamrin_sabet = null;
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+        formInstance = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -283,9 +281,8 @@ public class tamrin_sabet extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment is true exactly when form$Mnenvironment is non-null.
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -314,18 +311,11 @@ public class tamrin_sabet extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -336,7 +326,7 @@ public class tamrin_sabet extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -352,7 +342,6 @@ public class tamrin_sabet extends Form implements Runnable {
                 // Only the very component bound under the registered name is handled.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean sameComponent = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         handled = true;
@@ -362,10 +351,7 @@ public class tamrin_sabet extends Form implements Runnable {
                         }
                     } catch (PermissionException e2) {
                         e2.printStackTrace();
-                        if (this != componentObject) {
-                            sameComponent = false;
-                        }
-                        if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(e2);
                         } else {
                             PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -388,13 +374,7 @@ public class tamrin_sabet extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        boolean sameComponent = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -402,10 +382,7 @@ public class tamrin_sabet extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == componentObject) {
-                    sameComponent = true;
-                }
-                if (sameComponent ? IsEqual.apply(eventName, "PermissionNeeded") : sameComponent) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e2);
                 } else {
                     PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
@@ -419,19 +396,7 @@ public class tamrin_sabet extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
-        String str2;
-        if (componentName == null) {
-            str = null;
-        } else {
-            str = componentName.toString();
-        }
-        if (eventName == null) {
-            str2 = null;
-        } else {
-            str2 = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, str2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Creates the queued components, registers events, evaluates globals and runs the init thunks.
@@ -445,7 +410,7 @@ public class tamrin_sabet extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            tamrin_sabet = this;
+            formInstance = this;
             // The form binds itself under Lit0 before any component is created, so that the
             // top-level components find their container.
             addToFormEnvironment(Lit0, this);
@@ -478,9 +443,8 @@ public class tamrin_sabet extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object componentCursor = component$Mndescriptors; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
+                for (Object componentCursor = components; componentCursor != LList.Empty; componentCursor = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) componentCursor;
                     } catch (ClassCastException e) {
@@ -529,8 +493,7 @@ public class tamrin_sabet extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object initCursor = component$Mndescriptors1;
+                Object initCursor = components;
                 WrongType wrongType;
                 while (true) {
                     if (initCursor != LList.Empty) {
@@ -551,7 +514,7 @@ public class tamrin_sabet extends Form implements Runnable {
                         continue;
                     }
                     // Initialize is called on each component only after every property thunk has run.
-                    initCursor = component$Mndescriptors1;
+                    initCursor = components;
                     while (true) {
                         if (initCursor == LList.Empty) {
                             return;
