@@ -21,7 +21,7 @@ public class AbsoluteArrangement extends AndroidViewComponent implements Compone
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new FrameLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void BackgroundColor(int argb) {

@@ -81,7 +81,7 @@ public abstract class AndroidViewComponent implements Component {
 
     private ViewGroup.LayoutParams layoutParams() {
         if (getView().getLayoutParams() == null) {
-            getView().setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+            getView().setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return getView().getLayoutParams();
     }
