@@ -787,7 +787,7 @@ public class Education extends Form implements Runnable {
 
     // Opens tamrin_sabet with the start value at Spinner1's SelectionIndex in g$kinds.
     public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
-        Object $selection1 = runtime.sanitizeComponentData($selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("tamrin_sabet",

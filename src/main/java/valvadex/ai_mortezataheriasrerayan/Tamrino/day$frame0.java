@@ -22,21 +22,21 @@ public class day$frame0 extends ModuleBody {
     final ModuleMethod proc$Fn13 = new ModuleMethod(this, 1, day.Lit68, 4097);
 
     /** Joins two fields of the given item with spaces and adds the text to the display list. */
-    public Object lambda14proc(Object object) throws Throwable {
+    public Object lambda14proc(Object item) throws Throwable {
         // The list is checked before either item field is read, so an unbound list is reported
         // first.
-        Object obj = this.$displaylist;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit60), " is not bound in the current context"), "Unbound Variable");
+        Object displayList = this.$displaylist;
+        if (displayList instanceof Package) {
+            displayList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit60), " is not bound in the current context"), "Unbound Variable");
         }
         // The item is checked for unbound again at each of the two reads. Both fields are read by
         // position through the YAIL select-list-item primitive.
-        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit61), " is not bound in the current context"), "Unbound Variable") : object, day.Lit62), day.Lit63, "select list item");
-        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit61), " is not bound in the current context"), "Unbound Variable") : object, day.Lit39), day.Lit64, "select list item");
+        Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit61), " is not bound in the current context"), "Unbound Variable") : item, day.Lit62), day.Lit63, "select list item");
+        Object secondItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(day.Lit61), " is not bound in the current context"), "Unbound Variable") : item, day.Lit39), day.Lit64, "select list item");
         // Example: fields "Sat" and "9:00" become one string, "Sat", the fixed run of spaces, then
         // "9:00". That string is what gets added to the list.
         Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(firstItem, "         ", secondItem), day.Lit65, "join");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, joined), day.Lit66, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(displayList, joined), day.Lit66, "add items to list");
     }
 
     @Override

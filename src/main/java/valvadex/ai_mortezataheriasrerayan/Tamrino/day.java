@@ -976,7 +976,7 @@ public class day extends Form implements Runnable {
         // the same list object.
         day$frame0 closureEnv = new day$frame0();
         // The selection is sanitized before it is used as the TinyDB1 tag.
-        Object $selection1 = runtime.sanitizeComponentData($selection);
+        Object sanitizedSelection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
         // ListView1 is emptied before the lookup. If the stored value cannot be read or iterated,
         // the list stays empty instead of keeping the previous selection's entries.
@@ -989,10 +989,10 @@ public class day extends Form implements Runnable {
         // declares the argument types, text then any. A selection that is a Package is reported as
         // an unbound variable and raises a runtime error instead of being used as the tag.
         Object $storedlist = runtime.callComponentMethod(Lit56, Lit57,
-                LList.list2($selection1 instanceof Package
+                LList.list2(sanitizedSelection instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : $selection1,
+                : sanitizedSelection,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit59);
         // yailForEach calls the frame's per-item procedure once for each stored entry. Whatever
         // that procedure leaves in the frame's $displaylist is what the final assignment shows.
@@ -1344,14 +1344,8 @@ public class day extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        String str;
         // A null error is forwarded as null rather than as the string "null".
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public Object processException(Object exception) {
@@ -1655,16 +1649,16 @@ public class day extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, symbols a, b and c give
      * abc. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
-        Object obj = LList.Empty;
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Object result = LList.Empty;
         Object cursor = symbols;
         while (cursor != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) cursor;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, cursor);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, cursor);
             }
             cursor = pair.getCdr();
             Object car = pair.getCar();
@@ -1676,14 +1670,14 @@ public class day extends Form implements Runnable {
             }
             // Names are collected in reverse, and reverseInPlace restores argument order before
             // string-append.
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+            result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(sequence);
     }
